@@ -31,7 +31,7 @@ public class RStringTest {
         assertEquals(2131952785, R$string.saterday);
         assertEquals(2131952892, R$string.sunday);
         assertEquals(2131953063, R$string.you);
-        assertEquals("saterday", dayName(2131952785));
+        assertEquals("saterday", dayName(R$string.saterday));
     }
 
     @Test
